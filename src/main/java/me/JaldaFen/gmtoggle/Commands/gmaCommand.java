@@ -1,0 +1,27 @@
+package me.JaldaFen.gmtoggle.Commands;
+
+import org.bukkit.ChatColor;
+import org.bukkit.GameMode;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+public class gmaCommand implements CommandExecutor {
+    @Override
+    public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+        // Only player senders work here; any other sender makes this cast throw.
+        Player p = (Player) sender;
+        if(p.hasPermission("gm.gma")){
+            p.sendMessage(ChatColor.translateAlternateColorCodes('&',"&a&l[&dgmtoggle&a&l] &6Your gamemode has been set to adventure mode!"));
+            p.setGameMode(GameMode.ADVENTURE);
+            // Switching to adventure also restores 20 health and a full food bar.
+            p.setHealth(20);
+            p.setFoodLevel(20);
+        }else{
+            p.sendMessage(ChatColor.translateAlternateColorCodes('&',"&a&l[&dgmtoggle&a&l] &cSorry, you dont have permisson to do that."));
+        }
+        return true;
+
+    }
+}

@@ -1,0 +1,24 @@
+package me.JaldaFen.gmtoggle.Commands;
+
+import org.bukkit.ChatColor;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+public class gmfeedCommand implements CommandExecutor {
+    @Override
+    public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+        // Only player senders work here; any other sender makes this cast throw.
+        Player p = (Player) sender;
+        if(p.hasPermission("gm.gmfeed")){
+            p.sendMessage(ChatColor.translateAlternateColorCodes('&',"&a&l[&dgmtoggle&a&l] &6You have been fed!"));
+            // 20 fills the food bar; health stays unchanged.
+            p.setFoodLevel(20);
+        }else{
+            p.sendMessage(ChatColor.translateAlternateColorCodes('&',"&a&l[&dgmtoggle&a&l] &cSorry, you dont have permisson to do that."));
+        }
+        return true;
+
+    }
+}

@@ -55,4 +55,11 @@ public class MainTest {
             assertEquals(command, PREFIX + "\u00a7cSorry, you dont have permisson to do that.\nSURVIVAL health 10.0 food 10\n", run(command));
         }
     }
+
+    @Test
+    public void eachCommandFromTheConsoleAnswersAndChangesNothing() throws Exception {
+        for(String command : new String[]{"gms", "gmc", "gma", "gmfeed", "gmf", "gmheal", "gmh"}){
+            assertEquals(command, PREFIX + "\u00a7cOnly players can do that.\nSURVIVAL health 10.0 food 10\n", run(command));
+        }
+    }
 }

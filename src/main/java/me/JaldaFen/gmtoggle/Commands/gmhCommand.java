@@ -9,6 +9,10 @@ import org.bukkit.entity.Player;
 public class gmhCommand implements CommandExecutor {
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+        if(!(sender instanceof Player)){
+            sender.sendMessage(ChatColor.translateAlternateColorCodes('&',"&a&l[&dgmtoggle&a&l] &cOnly players can do that."));
+            return true;
+        }
         Player p = (Player) sender;
         // This shares gm.gmheal with gmhealCommand and does the same work.
         if(p.hasPermission("gm.gmheal")){

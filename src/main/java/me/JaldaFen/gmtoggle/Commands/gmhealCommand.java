@@ -9,7 +9,11 @@ import org.bukkit.entity.Player;
 public class gmhealCommand implements CommandExecutor {
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-        // Only player senders work here; any other sender makes this cast throw.
+        // Only player senders work here; any other sender is told so.
+        if(!(sender instanceof Player)){
+            sender.sendMessage(ChatColor.translateAlternateColorCodes('&',"&a&l[&dgmtoggle&a&l] &cOnly players can do that."));
+            return true;
+        }
         Player p = (Player) sender;
         if(p.hasPermission("gm.gmheal")){
             p.sendMessage(ChatColor.translateAlternateColorCodes('&',"&a&l[&dgmtoggle&a&l] &6You have been healed!"));

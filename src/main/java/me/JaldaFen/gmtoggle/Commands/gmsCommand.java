@@ -10,6 +10,10 @@ import org.bukkit.entity.Player;
 public class gmsCommand implements CommandExecutor {
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+        if(!(sender instanceof Player)){
+            sender.sendMessage(ChatColor.translateAlternateColorCodes('&',"&a&l[&dgmtoggle&a&l] &cOnly players can do that."));
+            return true;
+        }
         Player p = (Player) sender;
         if(p.hasPermission("gm.gms")){
             p.sendMessage(ChatColor.translateAlternateColorCodes('&',"&a&l[&dgmtoggle&a&l] &6Your gamemode has been set to survival!"));

@@ -1,5 +1,6 @@
 // Stand-in for a Bukkit server, doing its part and no more: it loads the plugin that plugin.yml
-// on the classpath names, enables it, then runs each input line as a command typed by one player.
+// on the classpath names, enables it, then runs each input line as a command typed by one player,
+// or at the console where the line has no slash.
 package org.bukkit.plugin.java;
 
 import java.io.BufferedReader;
@@ -8,6 +9,7 @@ import java.io.PrintStream;
 import java.util.Arrays;
 import java.util.Map;
 import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.yaml.snakeyaml.Yaml;
 
@@ -25,13 +27,14 @@ public class StandInServer {
         }
         plugin.onEnable();
         Player player = new Player(out, permissions);
+        CommandSender console = out::println;
         for(String line; (line = in.readLine()) != null; ){
             String[] words = line.trim().replaceFirst("^/", "").split(" +");
             Command command = plugin.getCommand(words[0]);
             if(command == null){
                 out.println("Unknown command: " + line);
             }else{
-                command.execute(player, words[0], Arrays.copyOfRange(words, 1, words.length));
+                command.execute(line.trim().startsWith("/") ? player : console, words[0], Arrays.copyOfRange(words, 1, words.length));
             }
             out.println(player);
         }

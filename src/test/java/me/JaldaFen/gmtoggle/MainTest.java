@@ -9,7 +9,7 @@ import java.io.StringReader;
 import org.bukkit.plugin.java.StandInServer;
 import org.junit.Test;
 
-// Each test starts the plugin from plugin.yml in the stand-in server and types commands as one player.
+// Each test starts the plugin from plugin.yml in the stand-in server and types commands as one player or at the console.
 public class MainTest {
     private static final String PREFIX = "\u00a7a\u00a7l[\u00a7dgmtoggle\u00a7a\u00a7l] ";
 
